@@ -1,0 +1,10 @@
+package net.mcreator.metallurgylib.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZincIngotItem extends Item {
+    public ZincIngotItem() {
+        // Default properties only, so it stacks to 64 and never takes damage.
+        super(new Item.Properties());
+    }
+}
